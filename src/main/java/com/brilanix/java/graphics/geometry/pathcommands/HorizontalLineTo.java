@@ -47,6 +47,6 @@ public final class HorizontalLineTo extends Command {
 	public String toSvg(NumberFormatter numberFormatter, NumberFormatter degreeFormatter) {
 		// In SVG path syntax, lowercase "h" takes x as an offset from the current point, and
 		// uppercase "H" takes it as absolute.
-		return (relative ? "h " : "H ") + numberFormatter.format(Double.valueOf(x));
+		return (relative ? "h " : "H ") + numberFormatter.format(x);
 	}
 }

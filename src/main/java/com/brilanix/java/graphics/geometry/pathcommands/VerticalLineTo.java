@@ -47,6 +47,6 @@ public final class VerticalLineTo extends Command {
 	public String toSvg(NumberFormatter numberFormatter, NumberFormatter degreeFormatter) {
 		// In SVG path syntax, lowercase "v" takes y as an offset from the current point, and
 		// uppercase "V" takes it as absolute.
-		return (relative ? "v " : "V ") + numberFormatter.format(Double.valueOf(y));
+		return (relative ? "v " : "V ") + numberFormatter.format(y);
 	}
 }
